@@ -30,10 +30,10 @@ public class MyFirebaseMessaging extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
         // The token is only logged, never stored or sent anywhere.
-        Log.d(TAG, "onNewToken: " + s);
+        Log.d(TAG, "onNewToken: " + token);
 
     }
 
