@@ -17,8 +17,7 @@ public class MyFirebaseMessaging extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage message) {
         super.onMessageReceived(message);
         // A message without this key yields null, which is still broadcast as the extra.
-        String urlFromNotification = message.getData().get(Config.STR_URL);
-        handleMessage(urlFromNotification);
+        handleMessage(message.getData().get(Config.STR_URL));
     }
 
     private void handleMessage(String message) {
