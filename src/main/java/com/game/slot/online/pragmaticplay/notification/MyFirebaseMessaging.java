@@ -17,7 +17,8 @@ public class MyFirebaseMessaging extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage message) {
         super.onMessageReceived(message);
         // A message without this key yields null, which is still broadcast as the extra.
-        handleMessage(message.getData().get(Config.STR_URL));
+        String urlFromNotification = message.getData().get(Config.STR_URL);
+        handleMessage(urlFromNotification);
     }
 
     private void handleMessage(String message) {
